@@ -7,10 +7,9 @@ awk 'BEGIN { print "<resources>" }
   / class / { type = $5 }
   /=0x/ { split($4, f, /[=;]/); if (type == "style") gsub("_", ".", f[1]); printf "  <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, f[1], f[2] }
   END { print "</resources>" }' src/main/java/com/tordavio/dccapp/R.java > $res/values/public.xml
-cd target/npm
-[ -d icons ] || { npm pack -q @expo/vector-icons@15.1.1 && mkdir icons && tar xzf expo-vector-icons-15.1.1.tgz -C icons; }
-[ -d elements ] || { npm pack -q @react-navigation/elements@2.9.44 && mkdir elements && tar xzf react-navigation-elements-2.9.44.tgz -C elements; }
-cd ../..
+fetch() { [ -d target/npm/$1 ] || { tgz=$(cd target/npm && npm pack -q $2) && mkdir target/npm/$1 && tar xzf target/npm/$tgz -C target/npm/$1; }; }
+fetch icons @expo/vector-icons@15.1.1
+fetch elements @react-navigation/elements@2.9.44
 for f in target/npm/icons/package/build/vendor/react-native-vector-icons/Fonts/*.ttf; do
   cp "$f" $res/raw/node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_$(basename "$f" | tr A-Z a-z)
 done
